@@ -1,20 +1,17 @@
 package calbetec;
 
-import calbetec.init.BorzoiDogsModEntities;
-import calbetec.init.BorzoiDogsModEntityRenderers;
-import calbetec.init.BorzoiDogsModTabs;
+import calbetec.entity.*;
+import calbetec.init.*;
 
-import java.util.HashMap;
-
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class BorzoiDogsModExample {
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new HashMap<>());
+	static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new java.util.HashMap<>());
 
 	public static void main(String[] args) {
 		new BorzoiDogsMod();
@@ -22,6 +19,7 @@ public class BorzoiDogsModExample {
 		BorzoiDogsModEntities.init(new FMLCommonSetupEvent());
 		BorzoiDogsModEntities.registerAttributes(ATTRIBUTES);
 		BorzoiDogsModEntityRenderers.registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
+		WhiteborzoidogGeckolibEntity.registerRenderers(new FMLClientSetupEvent());
 		BorzoiDogsModTabs.buildTabContents(new BuildCreativeModeTabContentsEvent(BorzoiDogsModTabs.CALBETEC_TAB.get()));
 		System.out.println(ForgeRegistries.ENTITY_TYPES.keySet() + " " + ForgeRegistries.ITEMS.keySet());
 	}

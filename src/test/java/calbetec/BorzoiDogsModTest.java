@@ -1,20 +1,22 @@
 package calbetec;
 
-import calbetec.client.renderer.WhiteborzoidogRenderer;
-import calbetec.entity.WhiteborzoidogEntity;
-import calbetec.init.BorzoiDogsModTabs;
+import calbetec.client.renderer.*;
+import calbetec.entity.*;
 
 import java.util.List;
 
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 import org.junit.Test;
 
 import static calbetec.init.BorzoiDogsModEntities.*;
+import static calbetec.init.BorzoiDogsModEntityRenderers.*;
 import static calbetec.init.BorzoiDogsModItems.*;
+import static calbetec.init.BorzoiDogsModTabs.*;
+import static net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS;
 import static org.junit.Assert.*;
 
 public class BorzoiDogsModTest {
@@ -31,18 +33,22 @@ public class BorzoiDogsModTest {
 
 	@Test
 	public void tabHoldsIconThenEggOnly() {
-		CreativeModeTab tab = BorzoiDogsModTabs.CALBETEC_TAB.get(), other = new CreativeModeTab();
+		CreativeModeTab tab = CALBETEC_TAB.get(), other = new CreativeModeTab();
 		assertEquals("itemGroup.calbetec", tab.title.key());
 		assertSame(CALBETEC_ICON.get(), tab.icon.get().item());
 		assertEquals(List.of(CALBETEC_ICON.get(), WHITEBORZOIDOG_SPAWN_EGG.get()), tab.items);
-		BorzoiDogsModTabs.buildTabContents(new BuildCreativeModeTabContentsEvent(other));
+		buildTabContents(new BuildCreativeModeTabContentsEvent(other));
 		assertTrue(other.items.isEmpty());
 	}
 
 	@Test
-	public void rendererModelFilesExist() {
-		var model = ((WhiteborzoidogRenderer) EntityRenderers.PROVIDERS.get(WHITEBORZOIDOG.get()).m_174009_(null)).model;
-		for (var file : List.of(model.getModelResource(null), model.getTextureResource(null), model.getAnimationResource(null)))
-			assertNotNull(file.path(), getClass().getResource("/assets/calbetec/" + file.path()));
+	public void eachRendererHandlerRegistersAlone() {
+		for (Runnable handler : List.<Runnable>of(() -> registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers()), () -> WhiteborzoidogGeckolibEntity.registerRenderers(null))) {
+			PROVIDERS.clear();
+			handler.run();
+			var model = ((WhiteborzoidogRenderer) PROVIDERS.get(WHITEBORZOIDOG.get()).m_174009_(null)).model;
+			for (var file : List.of(model.getModelResource(null), model.getTextureResource(null), model.getAnimationResource(null)))
+				assertNotNull(getClass().getResource("/assets/calbetec/" + file.path()));
+		}
 	}
 }

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 

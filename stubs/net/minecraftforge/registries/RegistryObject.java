@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Supplier;

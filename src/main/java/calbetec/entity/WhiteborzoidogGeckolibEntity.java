@@ -1,11 +1,12 @@
 package calbetec.entity;
 
-import calbetec.entity.renderer.WhiteborzoidogRenderer;
+import calbetec.client.renderer.WhiteborzoidogRenderer;
+import calbetec.init.BorzoiDogsModEntities;
 
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
@@ -14,6 +15,6 @@ public class WhiteborzoidogGeckolibEntity {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(FMLClientSetupEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(WhiteborzoidogEntity.entity, WhiteborzoidogRenderer::new);
+		EntityRenderers.m_174036_(BorzoiDogsModEntities.WHITEBORZOIDOG.get(), WhiteborzoidogRenderer::new);
 	}
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
-
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;

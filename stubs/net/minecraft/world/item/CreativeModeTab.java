@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;

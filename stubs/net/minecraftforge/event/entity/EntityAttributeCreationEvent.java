@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
-
 import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,6 +1,5 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
-
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.animatable.GeoEntity;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.entity.Entity;
