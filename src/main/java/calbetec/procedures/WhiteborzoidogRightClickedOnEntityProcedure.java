@@ -26,8 +26,8 @@ public class WhiteborzoidogRightClickedOnEntityProcedure {
 			if (sourceentity instanceof LivingEntity _ent) {
 				Item itm = _ent.m_21205_().m_41720_();
 				if (itm == Items.f_42500_ || itm == Items.f_42485_ || itm == Items.f_42486_ || itm == Items.f_42579_ || itm == Items.f_42580_) {
-					if ((world instanceof ServerLevel _level))
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 3, 0.5, 0.7, 0.5, 1);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 0.5, 0.7, 0.5, 1);
 					if (Math.random() < 0.4) {
 						ResourceLocation _soundRes = new ResourceLocation("minecraft:entity.wolf.pant");
 						if (world instanceof Level _level) {
