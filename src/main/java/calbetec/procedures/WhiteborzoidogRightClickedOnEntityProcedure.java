@@ -29,9 +29,8 @@ public class WhiteborzoidogRightClickedOnEntityProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 3, 0.5, 0.7, 0.5, 1);
 					if (Math.random() < 0.4) {
-						ResourceLocation _soundRes = new ResourceLocation("minecraft:entity.wolf.pant");
 						if (world instanceof Level _level) {
-							SoundEvent _sound = ForgeRegistries.SOUND_EVENTS.getValue(_soundRes);
+							SoundEvent _sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:entity.wolf.pant"));
 							if (_sound != null)
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), _sound, SoundSource.NEUTRAL, 1, 1);
 						}
